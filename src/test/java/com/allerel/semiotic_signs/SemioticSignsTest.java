@@ -3,10 +3,14 @@ package com.allerel.semiotic_signs;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.allerel.semiotic_signs.block.SignBlock;
 import com.allerel.semiotic_signs.block.SignBlocks;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
@@ -72,5 +76,17 @@ class SemioticSignsTest
         assertEquals("creativetab.semiotic_signs", tab.title().key());
         assertSame(SignBlocks.AIRLOCK.get().asItem(), tab.icon().get().item());
         assertEquals(TAB_ORDER, tab.getDisplayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.item())).toList());
+    }
+
+    @Test
+    void langNamesTheTabAndEverySign() throws IOException
+    {
+        try (InputStream in = getClass().getResourceAsStream("/assets/semiotic_signs/lang/en_us.json")) {
+            String lang = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(lang.contains("\"creativetab.semiotic_signs\": \"Semiotic Signs\""));
+            for (String id : TAB_ORDER) {
+                assertTrue(lang.contains("\"block." + id.replace(':', '.') + "\": \""), id);
+            }
+        }
     }
 }
