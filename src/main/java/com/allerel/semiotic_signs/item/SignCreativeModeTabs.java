@@ -6,7 +6,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -22,7 +21,7 @@ public class SignCreativeModeTabs
      */
     public static final RegistryObject<CreativeModeTab> SIGN_TAB = SIGN_CREATIVE_TABS.register("semiotic_signs",
             () -> CreativeModeTab.builder()
-    .icon(() -> new ItemStack((ItemLike) SignBlocks.AIRLOCK.get()))
+    .icon(() -> new ItemStack(SignBlocks.AIRLOCK.get()))
     .title(Component.translatable("creativetab.semiotic_signs"))
     .displayItems((parameters, output) ->
     {
